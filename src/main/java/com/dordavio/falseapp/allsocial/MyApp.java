@@ -15,7 +15,7 @@ public class MyApp extends Application {
     public void onCreate() {
         super.onCreate();
         // Создание расширенной конфигурации библиотеки.
-        YandexMetricaConfig config = YandexMetricaConfig.newConfigBuilder("YOUR_APPMETRICA_API_KEY")
+        YandexMetricaConfig config = YandexMetricaConfig.newConfigBuilder("00000000-0000-0000-0000-000000000000")
                 .withLogs()
                 .build();
 // Инициализация AppMetrica SDK.
